@@ -22,7 +22,7 @@ public final class GuardActivity extends Activity {
         if (reason == null) reason = "unknown";
 
         TextView tv = new TextView(this);
-        tv.setText(StringsKt.r(
+        tv.setText(StringsKt.trimIndent(
                 "\n                COBRA Guard\n                -------------\n                GuardProvider موجود ويعمل.\n                السبب: " + reason + "\n\n                إذا أردت إغلاق التطبيق فورًا، فعّل القتل من C++.\n            "
         ));
         // Text size is in sp, while padding is in pixels.

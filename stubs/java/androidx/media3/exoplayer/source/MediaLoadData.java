@@ -1,0 +1,5 @@
+// Stand-in for media3.
+package androidx.media3.exoplayer.source;
+
+public final class MediaLoadData {
+}

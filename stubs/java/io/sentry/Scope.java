@@ -1,0 +1,8 @@
+// Stand-in for Sentry's Android SDK.
+package io.sentry;
+
+public final class Scope {
+    public interface IWithTransaction {
+        void accept(ITransaction transaction);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's Android SDK.
+package io.sentry.android.core;
+
+public class SentryAndroidOptions {
+}
