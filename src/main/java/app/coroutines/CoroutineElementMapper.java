@@ -15,15 +15,15 @@ public final class CoroutineElementMapper implements Function1 {
      * Modes 0 and 1 return the element only when it is the wanted dispatcher type, and null
      * otherwise; any other mode expects a Byte.
      */
-    public final java.lang.Object invoke(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
                 CoroutineContext.Element element = (CoroutineContext.Element) value;
-                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
+                return element instanceof CoroutineDispatcher ? element : null;
             }
             case 1: {
                 CoroutineContext.Element element = (CoroutineContext.Element) value;
-                return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : null;
+                return element instanceof ExecutorCoroutineDispatcher ? element : null;
             }
             default:
                 // A value that is not a Byte throws ClassCastException here.
