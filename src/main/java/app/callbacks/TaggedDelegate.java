@@ -55,8 +55,7 @@ public final class TaggedDelegate
             MediaSourceEventListener.EventDispatcher tgt = ((MediaSourceEventListener.EventDispatcher) target);
             ((MediaSourceEventListener) value).c(tgt.a, tgt.b, (MediaLoadData) payload);
         } else {
-            io.sentry.android.core.SentryAndroidOptions tgt = ((io.sentry.android.core.SentryAndroidOptions) payload);
-            io.sentry.android.core.cache.AndroidEnvelopeCache.h((io.sentry.android.core.cache.AndroidEnvelopeCache) target, tgt, (io.sentry.android.core.AnrV2Integration.AnrV2Hint) value);
+            io.sentry.android.core.cache.AndroidEnvelopeCache.h((io.sentry.android.core.cache.AndroidEnvelopeCache) target, (io.sentry.android.core.SentryAndroidOptions) payload, (io.sentry.android.core.AnrV2Integration.AnrV2Hint) value);
         }
 
     }
